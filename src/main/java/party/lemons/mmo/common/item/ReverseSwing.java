@@ -1,0 +1,8 @@
+package party.lemons.mmo.common.item;
+
+/*
+	Marker interface with no members
+ */
+public interface ReverseSwing
+{
+}

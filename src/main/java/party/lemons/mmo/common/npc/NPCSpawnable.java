@@ -1,0 +1,7 @@
+package party.lemons.mmo.common.npc;
+
+public interface NPCSpawnable {
+
+    int getSpawnID();
+
+}

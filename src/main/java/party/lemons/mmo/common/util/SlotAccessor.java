@@ -1,0 +1,6 @@
+package party.lemons.mmo.common.util;
+
+public interface SlotAccessor
+{
+    int getInvSlot();
+}
