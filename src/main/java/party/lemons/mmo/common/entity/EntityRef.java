@@ -18,12 +18,12 @@ public class EntityRef
     /**
      * Hitbox is 1 wide and 2 tall, and its dimensions scale with the entity.
      */
-    public static final class_1299<NPCEntity> NPC = FabricEntityTypeBuilder.create(class_1311.field_17715, NPCEntity::new).size(class_4048.method_18384(1, 2)).disableSaving().build();
-    public static final class_1299<NPCEntity> NPC_CHICKEN = FabricEntityTypeBuilder.create(class_1311.field_17715, ChickenNPCEntity::new).size(class_4048.method_18384(1, 2)).disableSaving().build();
+    public static final class_1299<NPCEntity> NPC = FabricEntityTypeBuilder.<NPCEntity>create(class_1311.field_17715, NPCEntity::new).size(class_4048.method_18384(1, 2)).disableSaving().build();
+    public static final class_1299<NPCEntity> NPC_CHICKEN = FabricEntityTypeBuilder.<NPCEntity>create(class_1311.field_17715, ChickenNPCEntity::new).size(class_4048.method_18384(1, 2)).disableSaving().build();
     /**
      * Fixed 0.25 by 0.25 hitbox that does not scale.
      */
-    public static final class_1299<MMOItemEntity> MMO_ITEM = FabricEntityTypeBuilder.create(class_1311.field_17715, MMOItemEntity::new).size(class_4048.method_18385(0.25F, 0.25F)).build();
+    public static final class_1299<MMOItemEntity> MMO_ITEM = FabricEntityTypeBuilder.<MMOItemEntity>create(class_1311.field_17715, MMOItemEntity::new).size(class_4048.method_18385(0.25F, 0.25F)).build();
 
     /**
      * Registers every static type field of this class in the entity registry.

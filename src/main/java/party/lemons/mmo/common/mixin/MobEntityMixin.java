@@ -17,7 +17,7 @@ public class MobEntityMixin
     /**
      * Runs before the normal slot lookup and can replace its result.
      */
-    @Inject(at = @At("HEAD"), cancellable = true, method = "Lnet/minecraft/entity/mob/MobEntity;getPreferredEquipmentSlot(Lnet/minecraft/item/ItemStack;)Lnet/minecraft/entity/EquipmentSlot;")
+    @Inject(at = @At("HEAD"), cancellable = true, method = "Lnet/minecraft/class_1308;method_5953(Lnet/minecraft/class_1799;)Lnet/minecraft/class_1304;")
     private static void getPreferredEquipmentSlot(class_1799 stack, CallbackInfoReturnable<class_1304> cbic)
     {
         // Empty stacks and items that are not MMOArmour fall through to the normal slot lookup.

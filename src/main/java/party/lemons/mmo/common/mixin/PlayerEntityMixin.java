@@ -22,7 +22,7 @@ import party.lemons.mmo.common.util.ItemStatUtil;
 @Mixin(class_1657.class)
 public class PlayerEntityMixin
 {
-    @Inject(at = @At("HEAD"), method = "tick")
+    @Inject(at = @At("HEAD"), method = "method_5773")
     public void onTickBegin(CallbackInfo cbi)
     {
         // Listeners registered on PRE see the player before the tick runs; POST listeners see it
@@ -30,7 +30,7 @@ public class PlayerEntityMixin
         PlayerTickCallback.PRE.invoker().onTick((class_1657)(Object)this);
     }
 
-    @Inject(at = @At("TAIL"), method = "tick")
+    @Inject(at = @At("TAIL"), method = "method_5773")
     public void onTickEnd(CallbackInfo cbi)
     {
         PlayerTickCallback.POST.invoker().onTick((class_1657)(Object)this);

@@ -1,0 +1,35 @@
+// Stand-in for Fabric API's EventFactory: only what this mod uses.
+package net.fabricmc.fabric.api.event;
+
+import java.lang.reflect.Array;
+import java.util.Arrays;
+import java.util.function.Function;
+
+public final class EventFactory
+{
+    private EventFactory() {}
+
+    /**
+     * The invoker is made anew from all listeners each time one registers, in registration order.
+     */
+    public static <T> Event<T> createArrayBacked(Class<? super T> type, Function<T[], T> invokerFactory)
+    {
+        return new Event<T>()
+        {
+            @SuppressWarnings("unchecked")
+            private T[] handlers = (T[]) Array.newInstance(type, 0);
+
+            {
+                invoker = invokerFactory.apply(handlers);
+            }
+
+            @Override
+            public void register(T listener)
+            {
+                handlers = Arrays.copyOf(handlers, handlers.length + 1);
+                handlers[handlers.length - 1] = listener;
+                invoker = invokerFactory.apply(handlers);
+            }
+        };
+    }
+}

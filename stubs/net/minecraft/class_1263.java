@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15.2's Inventory (intermediary class_1263): only what this mod uses.
+package net.minecraft;
+
+public interface class_1263
+{
+    class_1799 method_5438(int slot);
+
+    void method_5447(int slot, class_1799 stack);
+}

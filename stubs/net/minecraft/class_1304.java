@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2's EquipmentSlot (intermediary class_1304): only what this mod uses.
+package net.minecraft;
+
+public enum class_1304
+{
+    field_6173, field_6171, field_6166, field_6172, field_6174, field_6169
+}

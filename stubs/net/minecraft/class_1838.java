@@ -1,0 +1,58 @@
+// Stand-in for Minecraft 1.15.2's ItemUsageContext (intermediary class_1838): only what this mod uses.
+package net.minecraft;
+
+public class class_1838
+{
+    private final class_1937 world;
+    private final class_1657 player;
+    private final class_1268 hand;
+    private final class_1799 stack;
+    private final class_3965 hit;
+
+    public class_1838(class_1657 player, class_1268 hand, class_3965 hit)
+    {
+        this(player.field_6002, player, hand, player.method_5998(hand), hit);
+    }
+
+    protected class_1838(class_1937 world, class_1657 player, class_1268 hand, class_1799 stack, class_3965 hit)
+    {
+        this.world = world;
+        this.player = player;
+        this.hand = hand;
+        this.stack = stack;
+        this.hit = hit;
+    }
+
+    protected class_1838(class_1838 context)
+    {
+        this(context.world, context.player, context.hand, context.stack, context.hit);
+    }
+
+    public class_2338 method_8037()
+    {
+        return hit.method_17777();
+    }
+
+    public class_2350 method_8038()
+    {
+        return hit.method_17780();
+    }
+
+    public class_1657 method_8036()
+    {
+        return player;
+    }
+
+    public class_1937 method_8045()
+    {
+        return world;
+    }
+
+    /**
+     * The way the player looks, north when there is no player.
+     */
+    public class_2350 method_8042()
+    {
+        return player == null ? class_2350.field_11043 : player.method_5735();
+    }
+}

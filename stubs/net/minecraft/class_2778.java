@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2's StairShape (intermediary class_2778): only what this mod uses.
+package net.minecraft;
+
+public enum class_2778
+{
+    field_12710, field_12712, field_12713, field_12708, field_12709
+}
