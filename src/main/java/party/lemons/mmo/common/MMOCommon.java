@@ -7,6 +7,7 @@ import party.lemons.mmo.common.block.te.BlockEntityRef;
 import party.lemons.mmo.common.entity.EntityRef;
 import party.lemons.mmo.common.item.ItemRef;
 import party.lemons.mmo.common.npc.NpcRef;
+import party.lemons.mmo.common.player.PlayerDataBridge;
 import party.lemons.mmo.common.quest.QuestRef;
 import party.lemons.mmo.common.skill.SkillRef;
 import party.lemons.mmo.common.sound.SoundRef;
@@ -28,6 +29,9 @@ public class MMOCommon implements ModInitializer
     public void onInitialize()
     {
         System.out.println("COMMON LOADED");
+
+        if(BRIDGE == null)
+            BRIDGE = new PlayerDataBridge();
 
         QuestRef.init();
         BlockRef.init();
