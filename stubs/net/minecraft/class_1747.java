@@ -11,11 +11,6 @@ public class class_1747 extends class_1792
         this.block = block;
     }
 
-    public class_2248 method_7711()
-    {
-        return block;
-    }
-
     /**
      * Puts the block's placement state at the used position.
      */

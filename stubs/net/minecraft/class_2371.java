@@ -2,6 +2,7 @@
 package net.minecraft;
 
 import java.util.AbstractList;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -25,6 +26,14 @@ public class class_2371<E> extends AbstractList<E>
         return new class_2371<>(Arrays.asList((E[]) elements));
     }
 
+    /**
+     * An empty list that grows as elements are added.
+     */
+    public static <E> class_2371<E> method_10211()
+    {
+        return new class_2371<>(new ArrayList<>());
+    }
+
     @Override
     public E get(int index)
     {
@@ -35,6 +44,12 @@ public class class_2371<E> extends AbstractList<E>
     public E set(int index, E element)
     {
         return delegate.set(index, element);
+    }
+
+    @Override
+    public void add(int index, E element)
+    {
+        delegate.add(index, element);
     }
 
     @Override

@@ -25,11 +25,6 @@ public class class_2583
         return this;
     }
 
-    public class_124 method_10973()
-    {
-        return color;
-    }
-
     public boolean method_10986()
     {
         return strikethrough == Boolean.TRUE;
