@@ -33,6 +33,7 @@ import party.lemons.mmo.common.callback.PlayerTickCallback;
 import party.lemons.mmo.common.crafting.CraftingRecipe;
 import party.lemons.mmo.common.crafting.InteractionItems;
 import party.lemons.mmo.common.item.ItemRef;
+import party.lemons.mmo.common.item.StackableItem;
 import party.lemons.mmo.common.quest.QuestRef;
 import party.lemons.mmo.common.shop.StoreItem;
 import party.lemons.mmo.common.util.InventoryUtil;
@@ -163,15 +164,15 @@ class GameDataTest
     }
 
     @Test
-    void inventoriesAreSearchedByItemAndCount()
+    void inventoriesAreSearchedByItemAndAmount()
     {
         assertEquals(36, InventoryUtil.getFreeSlots(player));
-        player.field_7514.field_7547.set(5, new class_1799(ItemRef.GOLD, 3));
+        player.field_7514.field_7547.set(5, StackableItem.setSize(new class_1799(ItemRef.GOLD), 3));
         assertEquals(35, InventoryUtil.getFreeSlots(player));
         assertTrue(InventoryUtil.hasItem(player, ItemRef.GOLD));
         assertFalse(InventoryUtil.hasItem(player, ItemRef.FEATHER));
-        assertTrue(InventoryUtil.hasAll(player, new class_1799[] {new class_1799(ItemRef.GOLD, 3)}));
-        assertFalse(InventoryUtil.hasAll(player, new class_1799[] {new class_1799(ItemRef.GOLD, 4)}));
+        assertTrue(InventoryUtil.hasAll(player, new class_1799[] {StackableItem.setSize(new class_1799(ItemRef.GOLD), 3)}));
+        assertFalse(InventoryUtil.hasAll(player, new class_1799[] {StackableItem.setSize(new class_1799(ItemRef.GOLD), 4)}));
         assertFalse(InventoryUtil.hasAll(player, new class_1799[] {new class_1799(ItemRef.GOLD), new class_1799(ItemRef.FEATHER)}));
         assertFalse(InventoryUtil.isInventoryFull(player.field_7514.field_7547));
         player.field_7514.field_7547.replaceAll(stack -> new class_1799(ItemRef.GOLD));

@@ -5,6 +5,7 @@ import java.util.List;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import party.lemons.mmo.common.item.StackableItem;
 
 /**
  * Utility methods for inventory operations
@@ -20,9 +21,9 @@ public class InventoryUtil
 	 */
 	public static boolean hasAll(class_1657 player, class_1799[] stacks)
 	{
-		// Each required stack is matched against a single slot holding at least its count; counts
-		// split across several slots of the same item do not add up, and two required stacks may
-		// both match the same slot.
+		// Each required stack is matched against a single slot holding at least its amount (the
+		// StackableItem "Size"); amounts split across several slots of the same item do not add
+		// up, and two required stacks may both match the same slot.
 		for(int i = 0; i < stacks.length; i++)
 		{
 			class_1799 stack = stacks[i];
@@ -35,9 +36,9 @@ public class InventoryUtil
 				{
 					if(checkA.method_7909() == stack.method_7909())
 					{
-						// Only item identity and count are compared; any other stack data is
+						// Only item identity and amount are compared; any other stack data is
 						// ignored.
-						if(checkA.method_7947() >= stack.method_7947())
+						if(StackableItem.getCount(checkA) >= StackableItem.getCount(stack))
 						{
 							found = true;
 							break;

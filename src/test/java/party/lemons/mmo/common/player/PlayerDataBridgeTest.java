@@ -19,6 +19,7 @@ import org.junit.jupiter.api.Test;
 
 import party.lemons.mmo.common.MMOCommon;
 import party.lemons.mmo.common.item.ItemRef;
+import party.lemons.mmo.common.item.StackableItem;
 import party.lemons.mmo.common.item.ItemStats;
 import party.lemons.mmo.common.skill.Skill;
 import party.lemons.mmo.common.skill.SkillRef;
@@ -68,6 +69,8 @@ class PlayerDataBridgeTest
     {
         assertFalse(SpellRef.AIR_BALL.canCast(player));
         player.field_7514.field_7547.set(0, new class_1799(ItemRef.AIR_DUST));
+        assertFalse(SpellRef.AIR_BALL.canCast(player));
+        player.field_7514.field_7547.set(0, StackableItem.setSize(new class_1799(ItemRef.AIR_DUST), 2));
         assertTrue(SpellRef.AIR_BALL.canCast(player));
 
         player.field_7514.field_7547.set(1, new class_1799(ItemRef.FIRE_DUST));
