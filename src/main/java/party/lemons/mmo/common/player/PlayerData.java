@@ -220,5 +220,8 @@ public class PlayerData
         if(spellList == null) {
             spellList = new Spell[8];
         }
+
+        if(interactObject == null)
+            interactObject = InteractionObject.NONE;
     }
 }

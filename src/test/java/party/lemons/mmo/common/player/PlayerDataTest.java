@@ -86,6 +86,8 @@ class PlayerDataTest
         assertEquals(100, read.getQuestProgress(QuestRef.WANDLIGHT));
         assertSame(SpellRef.WATER_BALL, read.getSpellList()[0]);
         assertEquals(data.getUUID(), read.getUUID());
+        read.fixSelf();
+        assertEquals(InteractionObject.NONE, read.interactObject);
 
         PlayerData bare = gson.fromJson("{\"skillXP\":{}}", PlayerData.class);
         bare.fixSelf();
