@@ -19,6 +19,11 @@ public abstract class class_1761
         this.id = id;
     }
 
+    public String method_7751()
+    {
+        return id;
+    }
+
     /**
      * Makes the stack the group shows as its icon.
      */

@@ -35,14 +35,14 @@ public class ItemRef
 	 * registerCertificates. Until then the lookup returns null, so the icon must not be built
 	 * before init().
 	 */
-	public static final class_1761 MMO_CERT_GROUP = FabricItemGroupBuilder.create(new class_2960("mmocommon", "mmo"))
+	public static final class_1761 MMO_CERT_GROUP = FabricItemGroupBuilder.create(new class_2960("mmocommon", "mmo_cert"))
 			.icon(() -> new class_1799(getCertifcateItem(ItemRef.BLALDA_BERRY))).build();
 
-	public static final class_1761 MMO_BUILD_GROUP = FabricItemGroupBuilder.create(new class_2960("mmocommon", "mmo"))
+	public static final class_1761 MMO_BUILD_GROUP = FabricItemGroupBuilder.create(new class_2960("mmocommon", "mmo_build"))
 			.icon(() -> new class_1799(class_1802.field_8361)).build();
 
 
-	public static final class_1761 MMO_POT_GROUP = FabricItemGroupBuilder.create(new class_2960("mmocommon", "mmo"))
+	public static final class_1761 MMO_POT_GROUP = FabricItemGroupBuilder.create(new class_2960("mmocommon", "mmo_pot"))
 			.icon(() -> new class_1799(ItemRef.GATHERING_POT)).build();
 
 

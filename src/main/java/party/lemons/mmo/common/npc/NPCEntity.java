@@ -201,7 +201,7 @@ public class NPCEntity extends class_1314 implements NPCSpawnable, AnimatedEntit
             {
                 dmg = ItemStatUtil.getRangedBonus((class_1657)source.method_5526());
             }
-            if(source == class_1282.field_5846)
+            if(source.method_5527())
             {
                 dmg = ItemStatUtil.getMagicDamage((class_1657)source.method_5526());
             }

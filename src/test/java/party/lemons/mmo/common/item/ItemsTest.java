@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import net.fabricmc.fabric.api.block.FabricBlockSettings;
 import net.fabricmc.loader.StandInHost;
@@ -20,6 +21,7 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1271;
 import net.minecraft.class_1304;
 import net.minecraft.class_1657;
+import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1838;
@@ -147,6 +149,7 @@ class ItemsTest
         assertTrue(listed.isEmpty());
         ItemRef.STRENGTH_POT.method_7850(ItemRef.MMO_POT_GROUP, listed);
         assertEquals(Arrays.asList(1, 2, 3, 4), listed.stream().map(s -> (int) s.method_7969().method_10571("PotionLevel")).collect(Collectors.toList()));
+        assertEquals(4, Stream.of(ItemRef.MMO_GROUP, ItemRef.MMO_CERT_GROUP, ItemRef.MMO_BUILD_GROUP, ItemRef.MMO_POT_GROUP).map(class_1761::method_7751).distinct().count());
     }
 
     @Test

@@ -14,6 +14,7 @@ import java.util.UUID;
 import net.fabricmc.loader.StandInHost;
 import net.minecraft.class_1268;
 import net.minecraft.class_1282;
+import net.minecraft.class_1284;
 import net.minecraft.class_1285;
 import net.minecraft.class_1612;
 import net.minecraft.class_1657;
@@ -102,5 +103,16 @@ class NPCEntityTest
         assertTrue(boar.method_5643(new class_1285("player", player), 1));
         assertEquals(Arrays.asList("damaged 3.5", "death", "damaged 3.5"), events);
         assertEquals(Arrays.asList(7), deaths);
+    }
+
+    @Test
+    void magicFromAPlayerDealsTheirMagicDamage()
+    {
+        player.method_6122(class_1268.field_5808, new class_1799(ItemRef.WOODEN_STAFF));
+        NPCEntity boar = NpcRef.BOAR.spawnFactory.create(world, container(true), NpcRef.BOAR);
+        boar.setMaxHealth(30, true);
+        boar.field_6012 = 100;
+        assertTrue(boar.method_5643(new class_1284("indirectMagic", player, player).method_5515(), 1));
+        assertEquals(Arrays.asList("damaged 20.0"), events);
     }
 }
