@@ -119,7 +119,7 @@ public class ItemRef
 			.meleeBonus(0.5F).magicBonus(-0.1F).rangedBonus(-0.3F), new class_1792.class_1793().method_7892(MMO_GROUP), true, "iron");
 	public static final class_1792 STEEL_HELMET = new MMOArmorItem(class_1304.field_6169,new ItemStats(SkillRef.MELEE, 20)
 			.meleeDefence(0.6F).magicDefence(-0.6F).rangedDefence(1.5F)
-			.meleeBonus(0.75F).magicBonus(-0.15F).rangedBonus(-0.65F), new class_1792.class_1793().method_7892(MMO_GROUP), true, "steel");
+			.meleeBonus(0.75F).magicBonus(-0.15F).rangedBonus(-0.35F), new class_1792.class_1793().method_7892(MMO_GROUP), true, "steel");
 	public static final class_1792 PLATINUM_HELMET = new MMOArmorItem(class_1304.field_6169,new ItemStats(SkillRef.MELEE, 30)
 			.meleeDefence(0.7F).magicDefence(-0.7F).rangedDefence(2.0F)
 			.meleeBonus(1F).magicBonus(-0.2F).rangedBonus(-0.4F), new class_1792.class_1793().method_7892(MMO_GROUP), true, "platinum");

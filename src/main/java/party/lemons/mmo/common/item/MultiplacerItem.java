@@ -34,7 +34,7 @@ public class MultiplacerItem extends class_1792
 
 		// With no placeable item in those slots the use falls through as a pass result and nothing
 		// is placed.
-		if(placeItems.isEmpty()) return class_1269.field_5814;
+		if(placeItems.isEmpty()) return class_1269.field_5811;
 
 		if(!context.method_8045().method_8608())
 		{

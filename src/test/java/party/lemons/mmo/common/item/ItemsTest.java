@@ -188,7 +188,7 @@ class ItemsTest
     @Test
     void multiPlacerPlacesAHotbarBlockOnTheServer()
     {
-        assertSame(class_1269.field_5814, ItemRef.MULTI_PLACER.method_7884(useOn(player)));
+        assertSame(class_1269.field_5811, ItemRef.MULTI_PLACER.method_7884(useOn(player)));
 
         class_1792 chain = class_2378.field_11142.method_10223(new class_2960("mmocommon", "chain"));
         player.field_7514.field_7547.set(4, new class_1799(chain));

@@ -36,10 +36,10 @@ public class MMOPotionItem extends class_1792 implements ColouredItem, Certifica
 		this.potionAction = action;
 		this.color = color;
 
-		// The "level" model property reads MAX_LEVEL when the stack has no tag, matching a full
-		// potion.
+		// The "level" model property reads MAX_LEVEL when the stack has no "PotionLevel", matching
+		// a full potion.
 		this.method_7863(new class_2960("level"), (stack, world, user) -> {
-			if(!stack.method_7985()) return MAX_LEVEL;
+			if(!stack.method_7985() || !stack.method_7969().method_10545("PotionLevel")) return MAX_LEVEL;
 			else return stack.method_7969().method_10571("PotionLevel");
 		});
 	}
@@ -114,7 +114,7 @@ public class MMOPotionItem extends class_1792 implements ColouredItem, Certifica
 	@Override
 	public class_2561 method_7864(class_1799 itemStack)
 	{
-		return super.method_7864(itemStack).method_10852(new class_2585(" (" + (itemStack.method_7985() ? itemStack.method_7969().method_10571("PotionLevel") : MAX_LEVEL) + ")"));
+		return super.method_7864(itemStack).method_10852(new class_2585(" (" + (itemStack.method_7985() && itemStack.method_7969().method_10545("PotionLevel") ? itemStack.method_7969().method_10571("PotionLevel") : MAX_LEVEL) + ")"));
 	}
 
 	@Override
@@ -138,8 +138,8 @@ public class MMOPotionItem extends class_1792 implements ColouredItem, Certifica
 	@Override
 	public boolean hasCertificate(class_1799 stack)
 	{
-		// Only untagged stacks or those at MAX_LEVEL count as certified; a partly drunk potion
-		// does not.
-		return !stack.method_7985() || stack.method_7969().method_10550("PotionLevel") == MAX_LEVEL;
+		// Only stacks without a "PotionLevel" or those at MAX_LEVEL count as certified; a partly
+		// drunk potion does not.
+		return !stack.method_7985() || !stack.method_7969().method_10545("PotionLevel") || stack.method_7969().method_10550("PotionLevel") == MAX_LEVEL;
 	}
 }
