@@ -17,6 +17,7 @@ import net.minecraft.class_1802;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 
+import party.lemons.mmo.common.Reference;
 import party.lemons.mmo.common.item.potion.MMOPotionItem;
 import party.lemons.mmo.common.skill.SkillRef;
 import party.lemons.mmo.common.util.RegistryUtil;
@@ -27,7 +28,7 @@ public class ItemRef
 	 * The icon suppliers are lambdas, so they run only when the group's icon is first asked for.
 	 * That is why they can name items declared further down this class.
 	 */
-	public static final class_1761 MMO_GROUP = FabricItemGroupBuilder.create(new class_2960("mmocommon", "mmo"))
+	public static final class_1761 MMO_GROUP = FabricItemGroupBuilder.create(new class_2960(Reference.MODID, "mmo"))
 			.icon(() -> new class_1799(ItemRef.BLALDA_BERRY)).build();
 
 	/**
@@ -35,14 +36,14 @@ public class ItemRef
 	 * registerCertificates. Until then the lookup returns null, so the icon must not be built
 	 * before init().
 	 */
-	public static final class_1761 MMO_CERT_GROUP = FabricItemGroupBuilder.create(new class_2960("mmocommon", "mmo_cert"))
+	public static final class_1761 MMO_CERT_GROUP = FabricItemGroupBuilder.create(new class_2960(Reference.MODID, "mmo_cert"))
 			.icon(() -> new class_1799(getCertifcateItem(ItemRef.BLALDA_BERRY))).build();
 
-	public static final class_1761 MMO_BUILD_GROUP = FabricItemGroupBuilder.create(new class_2960("mmocommon", "mmo_build"))
+	public static final class_1761 MMO_BUILD_GROUP = FabricItemGroupBuilder.create(new class_2960(Reference.MODID, "mmo_build"))
 			.icon(() -> new class_1799(class_1802.field_8361)).build();
 
 
-	public static final class_1761 MMO_POT_GROUP = FabricItemGroupBuilder.create(new class_2960("mmocommon", "mmo_pot"))
+	public static final class_1761 MMO_POT_GROUP = FabricItemGroupBuilder.create(new class_2960(Reference.MODID, "mmo_pot"))
 			.icon(() -> new class_1799(ItemRef.GATHERING_POT)).build();
 
 

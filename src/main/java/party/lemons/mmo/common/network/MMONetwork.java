@@ -2,6 +2,8 @@ package party.lemons.mmo.common.network;
 
 import net.minecraft.class_2960;
 
+import party.lemons.mmo.common.Reference;
+
 /**
  * Channel identifiers shared by both sides; each side must register the same name for a packet to
  * arrive.
@@ -86,6 +88,6 @@ public class MMONetwork
      */
     private static class_2960 makeID(String name)
     {
-        return new class_2960("mmocommon", name);
+        return new class_2960(Reference.MODID, name);
     }
 }

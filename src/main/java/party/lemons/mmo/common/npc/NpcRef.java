@@ -5,6 +5,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2385;
 import net.minecraft.class_2960;
 
+import party.lemons.mmo.common.Reference;
 import party.lemons.mmo.common.entity.EntityRef;
 import party.lemons.mmo.common.util.RegistryUtil;
 
@@ -50,6 +51,6 @@ public class NpcRef
 
     static
     {
-        class_2378.field_11144.method_10272(new class_2960("mmocommon", "npc_types"), (class_2385) NPC_TYPE_REGISTRY);
+        class_2378.field_11144.method_10272(new class_2960(Reference.MODID, "npc_types"), (class_2385) NPC_TYPE_REGISTRY);
     }
 }

@@ -3,6 +3,7 @@ package party.lemons.mmo.common.quest;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 
+import party.lemons.mmo.common.Reference;
 import party.lemons.mmo.common.quest.impl.CooksCrisisQuest;
 import party.lemons.mmo.common.util.OrderedRegistry;
 import party.lemons.mmo.common.util.RegistryUtil;
@@ -39,6 +40,6 @@ public class QuestRef
     public static OrderedRegistry<Quest> QUEST_REGISTRY = new OrderedRegistry<>();
     static
     {
-        class_2378.field_11144.method_10272(new class_2960("mmocommon", "quests"), QUEST_REGISTRY);
+        class_2378.field_11144.method_10272(new class_2960(Reference.MODID, "quests"), QUEST_REGISTRY);
     }
 }

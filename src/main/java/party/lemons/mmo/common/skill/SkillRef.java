@@ -5,6 +5,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2385;
 import net.minecraft.class_2960;
 
+import party.lemons.mmo.common.Reference;
 import party.lemons.mmo.common.util.RegistryUtil;
 
 /**
@@ -32,7 +33,7 @@ public class SkillRef
     static{
         // Runs when the class loads, registering the skill registry under mmocommon:skills before
         // init can fill it.
-        class_2378.field_11144.method_10272(new class_2960("mmocommon", "skills"), (class_2385<Skill>)SKILL_REGISTRY);
+        class_2378.field_11144.method_10272(new class_2960(Reference.MODID, "skills"), (class_2385<Skill>)SKILL_REGISTRY);
     }
 
 }

@@ -4,6 +4,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
 
+import party.lemons.mmo.common.Reference;
 import party.lemons.mmo.common.util.RegistryUtil;
 
 /**
@@ -22,6 +23,6 @@ public class SoundRef
     }
 
 
-    private static class_3414 makeSound(String name){ return new class_3414(new class_2960("mmocommon", name)); }
+    private static class_3414 makeSound(String name){ return new class_3414(new class_2960(Reference.MODID, name)); }
 
 }

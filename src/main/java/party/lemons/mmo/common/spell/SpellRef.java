@@ -4,6 +4,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 
+import party.lemons.mmo.common.Reference;
 import party.lemons.mmo.common.item.ItemRef;
 import party.lemons.mmo.common.item.StackableItem;
 import party.lemons.mmo.common.util.OrderedRegistry;
@@ -55,7 +56,7 @@ public class SpellRef
     static{
         // Runs when the class loads, registering the spell registry under mmocommon:spells before
         // init fills it.
-        class_2378.field_11144.method_10272(new class_2960("mmocommon", "spells"), SPELL_REGISTRY);
+        class_2378.field_11144.method_10272(new class_2960(Reference.MODID, "spells"), SPELL_REGISTRY);
     }
 
 }

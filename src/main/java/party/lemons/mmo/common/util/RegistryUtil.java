@@ -15,6 +15,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2591;
 import net.minecraft.class_2960;
 
+import party.lemons.mmo.common.Reference;
 import party.lemons.mmo.common.block.BlockRef;
 import party.lemons.mmo.common.item.BlockItemCertItem;
 import party.lemons.mmo.common.item.ItemRef;
@@ -50,7 +51,7 @@ public final class RegistryUtil
 					if (objSet != null) objSet.add(obj);
 
 					final String regName = f.getName().toLowerCase(Locale.ENGLISH);
-					class_2378.method_10230(registry, new class_2960("mmocommon", regName), obj);
+					class_2378.method_10230(registry, new class_2960(Reference.MODID, regName), obj);
 				}
 			}
 		}
@@ -77,7 +78,7 @@ public final class RegistryUtil
 				if (Modifier.isStatic(f.getModifiers()) && class_1299.class.isAssignableFrom(f.getType()))
 				{
 					final String regName = f.getName().toLowerCase(Locale.ENGLISH);
-					class_2378.method_10230(registry, new class_2960("mmocommon", regName), (class_1299<?>)f.get(objectHolder));
+					class_2378.method_10230(registry, new class_2960(Reference.MODID, regName), (class_1299<?>)f.get(objectHolder));
 				}
 			}
 		}
@@ -96,7 +97,7 @@ public final class RegistryUtil
 				if (Modifier.isStatic(f.getModifiers()) && class_2591.class.isAssignableFrom(f.getType()))
 				{
 					final String regName = f.getName().toLowerCase(Locale.ENGLISH);
-					class_2378.method_10230(registry, new class_2960("mmocommon", regName), (class_2591<?>)f.get(objectHolder));
+					class_2378.method_10230(registry, new class_2960(Reference.MODID, regName), (class_2591<?>)f.get(objectHolder));
 				}
 			}
 		}
@@ -136,7 +137,7 @@ public final class RegistryUtil
 
 						// The item id matches the block's field name, so block and item share one
 						// key.
-						class_2378.method_10230(class_2378.field_11142, new class_2960("mmocommon", regName), item);
+						class_2378.method_10230(class_2378.field_11142, new class_2960(Reference.MODID, regName), item);
 					}
 				}
 			}
