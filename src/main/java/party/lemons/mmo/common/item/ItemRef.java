@@ -37,7 +37,7 @@ public class ItemRef
 	 * before init().
 	 */
 	public static final class_1761 MMO_CERT_GROUP = FabricItemGroupBuilder.create(new class_2960(Reference.MODID, "mmo_cert"))
-			.icon(() -> new class_1799(getCertifcateItem(ItemRef.BLALDA_BERRY))).build();
+			.icon(() -> new class_1799(getCertificateItem(ItemRef.BLALDA_BERRY))).build();
 
 	public static final class_1761 MMO_BUILD_GROUP = FabricItemGroupBuilder.create(new class_2960(Reference.MODID, "mmo_build"))
 			.icon(() -> new class_1799(class_1802.field_8361)).build();
@@ -345,7 +345,7 @@ public class ItemRef
 	 * Returns the certificate paired with the item in registerCertificates. It returns null before
 	 * init() has run, and for an item that was never registered.
 	 */
-	public static class_1792 getCertifcateItem(Certificate item) {
+	public static class_1792 getCertificateItem(Certificate item) {
 		return CERT_MAP.get(item);
 	}
 

@@ -18,7 +18,7 @@ public interface StatItem
 {
 	ItemStats getStats();
 
-	default List<class_2561> geTooltipText()
+	default List<class_2561> getTooltipText()
 	{
 		List<class_2561> tips = Lists.newArrayList();
 

@@ -32,7 +32,7 @@ public class StatsItem extends class_1792 implements StatItem
 	{
 		// Stat lines are added before the superclass adds its own tooltip lines, so they appear
 		// first.
-		tips.addAll(geTooltipText());
+		tips.addAll(getTooltipText());
 		super.method_7851(stack, world, tips, ctx);
 	}
 }

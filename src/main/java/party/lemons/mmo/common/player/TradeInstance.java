@@ -56,9 +56,9 @@ public class TradeInstance
         this.offerStacks = offerStacks;
     }
 
-    public void setReceiveStacks(class_2371<class_1799> recieveStacks)
+    public void setReceiveStacks(class_2371<class_1799> receiveStacks)
     {
-        this.receiveStacks = recieveStacks;
+        this.receiveStacks = receiveStacks;
     }
 
     public class_2371<class_1799> getOffer()

@@ -76,7 +76,7 @@ class ItemsTest
     @Test
     void certificateStandsForItsItem()
     {
-        CertificateItem cert = (CertificateItem) ItemRef.getCertifcateItem((Certificate) ItemRef.BRONZE_INGOT);
+        CertificateItem cert = (CertificateItem) ItemRef.getCertificateItem((Certificate) ItemRef.BRONZE_INGOT);
         assertSame(ItemRef.BRONZE_INGOT, cert.baseItem);
         assertEquals(ItemRef.BRONZE_INGOT.method_7876(), cert.method_7876());
         List<class_2561> tooltip = new ArrayList<>();
@@ -227,8 +227,8 @@ class ItemsTest
     @Test
     void statTooltipsShowLevelAndSignedNonZeroStats()
     {
-        assertEquals(Arrays.asList("Required Level: 1, Melee", "Speed: 2.0", "Melee Bonus: +3.5"), lines(((StatItem) ItemRef.BRONZE_SWORD).geTooltipText()));
-        List<String> helmet = lines(((StatItem) ItemRef.BRONZE_HELMET).geTooltipText());
+        assertEquals(Arrays.asList("Required Level: 1, Melee", "Speed: 2.0", "Melee Bonus: +3.5"), lines(((StatItem) ItemRef.BRONZE_SWORD).getTooltipText()));
+        List<String> helmet = lines(((StatItem) ItemRef.BRONZE_HELMET).getTooltipText());
         assertTrue(helmet.contains("Ranged Bonus: -0.25"));
         assertFalse(helmet.stream().anyMatch(line -> line.startsWith("Magic Bonus")));
     }
