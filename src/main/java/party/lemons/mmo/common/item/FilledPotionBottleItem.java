@@ -21,8 +21,8 @@ public class FilledPotionBottleItem extends class_1792 implements ColouredItem, 
     public class_326 getColorProvider()
     {
         // Layers other than 0 return white, which leaves them untinted.
-        return (is, ind) -> {
-            if(ind == 0)
+        return (stack, tintIndex) -> {
+            if(tintIndex == 0)
                 return getBaseColor();
             return 0xFFFFFF;
         };

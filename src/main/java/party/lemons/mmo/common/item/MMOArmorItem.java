@@ -21,9 +21,9 @@ public class MMOArmorItem extends StatsItem implements MMOArmour, Certificate
     private final boolean isItemRender;
     private final String armorName;
 
-    public MMOArmorItem(class_1304 slot, ItemStats stats, class_1792.class_1793 item, boolean itemRender, String armorName)
+    public MMOArmorItem(class_1304 slot, ItemStats stats, class_1792.class_1793 settings, boolean itemRender, String armorName)
     {
-        super(item, stats);
+        super(settings, stats);
         this.slot = slot;
         this.isItemRender = itemRender;
         this.armorName = armorName;

@@ -27,8 +27,8 @@ public class MMOAxeItem extends class_1792 implements Certificate {
     @Override
     public float method_7865(class_1799 stack, class_2680 state)
     {
-        class_3614 m = state.method_11620();
+        class_3614 material = state.method_11620();
         // Any material not in the list gets the default speed.
-        return m != class_3614.field_15932 && m != class_3614.field_15935 && m != class_3614.field_15956 && m != class_3614.field_15946 ? super.method_7865(stack, state) : miningSpeed;
+        return material != class_3614.field_15932 && material != class_3614.field_15935 && material != class_3614.field_15956 && material != class_3614.field_15946 ? super.method_7865(stack, state) : miningSpeed;
     }
 }

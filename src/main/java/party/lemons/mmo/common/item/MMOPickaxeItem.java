@@ -25,10 +25,10 @@ public class MMOPickaxeItem extends class_1792 implements Certificate {
     }
 
     @Override
-    public float method_7865(class_1799 is, class_2680 bs)
+    public float method_7865(class_1799 stack, class_2680 state)
     {
-        class_3614 m = bs.method_11620();
+        class_3614 material = state.method_11620();
         // Any material not in the list gets the default speed.
-        return m != class_3614.field_15953 && m != class_3614.field_15949 && m != class_3614.field_15914 ? super.method_7865(is, bs) : miningSpeed;
+        return material != class_3614.field_15953 && material != class_3614.field_15949 && material != class_3614.field_15914 ? super.method_7865(stack, state) : miningSpeed;
     }
 }

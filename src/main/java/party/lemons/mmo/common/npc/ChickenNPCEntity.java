@@ -7,11 +7,11 @@ import net.minecraft.class_243;
 import net.minecraft.class_3532;
 
 public class ChickenNPCEntity extends NPCEntity {
-    public float a1;
-    public float a2;
-    public float a2Prev;
-    public float a1Prev;
-    public float cd = 1.0F;
+    public float flapProgress;
+    public float maxWingDeviation;
+    public float prevMaxWingDeviation;
+    public float prevFlapProgress;
+    public float flapSpeed = 1.0F;
 
     public ChickenNPCEntity(class_1299<? extends class_1314> type, class_1937 world) {
         super(type, world);
@@ -25,24 +25,24 @@ public class ChickenNPCEntity extends NPCEntity {
     public void method_6007() {
         super.method_6007();
 
-        this.a1Prev = this.a1;
-        this.a2Prev = this.a2;
+        this.prevFlapProgress = this.flapProgress;
+        this.prevMaxWingDeviation = this.maxWingDeviation;
 
         //Modified version of MC ChickenEntity
-        this.a2 = (float)((double)this.a2 + (double)(this.field_5952 ? -1 : 4) * 0.3D);
-        this.a2 = class_3532.method_15363(this.a2, 0.0F, 1.0F);
+        this.maxWingDeviation = (float)((double)this.maxWingDeviation + (double)(this.field_5952 ? -1 : 4) * 0.3D);
+        this.maxWingDeviation = class_3532.method_15363(this.maxWingDeviation, 0.0F, 1.0F);
 
-        if (!this.field_5952 && this.cd < 1.0F) {
-            this.cd = 1.0F;
+        if (!this.field_5952 && this.flapSpeed < 1.0F) {
+            this.flapSpeed = 1.0F;
         }
 
-        this.cd = (float)((double)this.cd * 0.9D);
-        class_243 vec3d = this.method_18798();
+        this.flapSpeed = (float)((double)this.flapSpeed * 0.9D);
+        class_243 velocity = this.method_18798();
 
-        if (!this.field_5952 && vec3d.field_1351 < 0.0D) {
-            this.method_18799(vec3d.method_18805(1.0D, 0.6D, 1.0D));
+        if (!this.field_5952 && velocity.field_1351 < 0.0D) {
+            this.method_18799(velocity.method_18805(1.0D, 0.6D, 1.0D));
         }
 
-        this.a1 += this.cd * 2.0F;
+        this.flapProgress += this.flapSpeed * 2.0F;
     }
 }

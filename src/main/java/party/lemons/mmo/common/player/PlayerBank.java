@@ -23,9 +23,9 @@ public class PlayerBank
         if(tags != null) {
             // Type 10 selects compound entries. A list with more than BANK_SIZE entries makes set
             // throw out of bounds. A shorter list leaves the remaining slots EMPTY.
-            class_2499 li = tags.method_10554("bank", 10);
-            for (int i = 0; i < li.size(); i++) {
-                bank.set(i, new BankSlot(li.method_10602(i)));
+            class_2499 bankList = tags.method_10554("bank", 10);
+            for (int i = 0; i < bankList.size(); i++) {
+                bank.set(i, new BankSlot(bankList.method_10602(i)));
             }
         }
     }

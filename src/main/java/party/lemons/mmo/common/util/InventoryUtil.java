@@ -31,14 +31,14 @@ public class InventoryUtil
 			// An empty stacks array skips this loop entirely, so the method returns true.
 			for(int j = 0; j < player.field_7514.field_7547.size(); j++)
 			{
-				class_1799 checkA = player.field_7514.field_7547.get(j);
-				if(!checkA.method_7960())
+				class_1799 slotStack = player.field_7514.field_7547.get(j);
+				if(!slotStack.method_7960())
 				{
-					if(checkA.method_7909() == stack.method_7909())
+					if(slotStack.method_7909() == stack.method_7909())
 					{
 						// Only item identity and amount are compared; any other stack data is
 						// ignored.
-						if(StackableItem.getCount(checkA) >= StackableItem.getCount(stack))
+						if(StackableItem.getCount(slotStack) >= StackableItem.getCount(stack))
 						{
 							found = true;
 							break;
