@@ -3,7 +3,6 @@ package party.lemons.mmo.common.block;
 import net.minecraft.class_1922;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_3726;
@@ -30,7 +29,7 @@ public class BallistaBlock extends BlockHorizontal
     @Override
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 context) {
         // Any facing value not listed falls back to SHAPE_NORTH.
-        switch ((class_2350)state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11035:
                 return SHAPE_SOUTH;
             case field_11039:

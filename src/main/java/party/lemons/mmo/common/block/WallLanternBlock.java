@@ -51,7 +51,7 @@ public class WallLanternBlock extends class_2383
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 context)
     {
         // Any other value falls back to SHAPE_NORTH.
-        switch((class_2350)state.method_11654(field_11177)) {
+        switch(state.method_11654(field_11177)) {
             case field_11034:
                 return this.SHAPE_EAST;
             case field_11039:

@@ -20,7 +20,7 @@ public class UnfinishedPotionItem extends MMOPotionItem
 	public <CI extends class_1792 & ColouredItem> UnfinishedPotionItem(CI colourProviderItem)
 	{
 		// The action does nothing, so drinking only consumes the bottle.
-		super(p->{}, ((ColouredItem) colourProviderItem).getBaseColor());
+		super(p->{}, colourProviderItem.getBaseColor());
 	}
 
 	@Override

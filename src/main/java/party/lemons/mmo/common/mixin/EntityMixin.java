@@ -57,11 +57,11 @@ public abstract class EntityMixin
         // Step-up runs only with a positive step height and when horizontal motion was blocked.
         if (entity.field_6013 > 0.0F && canStepUp && (blockedX || blockedZ))
         {
-            class_243 stepped = class_1297.method_20736(entity, new class_243(movement.field_1352, (double)entity.field_6013, movement.field_1350), box, entity.field_6002, context, collisions);
+            class_243 stepped = class_1297.method_20736(entity, new class_243(movement.field_1352, entity.field_6013, movement.field_1350), box, entity.field_6002, context, collisions);
             // Probes how far the entity can rise at the target horizontal spot before trying the
             // horizontal move from that height.
-            class_243 risen = class_1297.method_20736(entity, new class_243(0.0D, (double)entity.field_6013, 0.0D), box.method_1012(movement.field_1352, 0.0D, movement.field_1350), entity.field_6002, context, collisions);
-            if (risen.field_1351 < (double)entity.field_6013)
+            class_243 risen = class_1297.method_20736(entity, new class_243(0.0D, entity.field_6013, 0.0D), box.method_1012(movement.field_1352, 0.0D, movement.field_1350), entity.field_6002, context, collisions);
+            if (risen.field_1351 < entity.field_6013)
             {
                 class_243 steppedFromRise = class_1297.method_20736(entity, new class_243(movement.field_1352, 0.0D, movement.field_1350), box.method_997(risen), entity.field_6002, context, collisions).method_1019(risen);
                 // The candidate with the larger method_17996 value wins.

@@ -29,14 +29,14 @@ public class ChickenNPCEntity extends NPCEntity {
         this.prevMaxWingDeviation = this.maxWingDeviation;
 
         //Modified version of MC ChickenEntity
-        this.maxWingDeviation = (float)((double)this.maxWingDeviation + (double)(this.field_5952 ? -1 : 4) * 0.3D);
+        this.maxWingDeviation = (float)(this.maxWingDeviation + (this.field_5952 ? -1 : 4) * 0.3D);
         this.maxWingDeviation = class_3532.method_15363(this.maxWingDeviation, 0.0F, 1.0F);
 
         if (!this.field_5952 && this.flapSpeed < 1.0F) {
             this.flapSpeed = 1.0F;
         }
 
-        this.flapSpeed = (float)((double)this.flapSpeed * 0.9D);
+        this.flapSpeed = (float)(this.flapSpeed * 0.9D);
         class_243 velocity = this.method_18798();
 
         if (!this.field_5952 && velocity.field_1351 < 0.0D) {

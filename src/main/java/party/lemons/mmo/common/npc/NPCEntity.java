@@ -219,7 +219,7 @@ public class NPCEntity extends class_1314 implements NPCSpawnable, AnimatedEntit
 
     public void setMaxHealth(float health, boolean heal)
     {
-        this.method_5996(class_1612.field_7359).method_6192((double)health);
+        this.method_5996(class_1612.field_7359).method_6192(health);
         if(heal)
         {
             this.method_6033(health);

@@ -69,7 +69,7 @@ public class BorderArea {
 
     // Shape of everything outside the area, unbounded vertically
     public void createShape(){
-        this.shape = class_259.method_1072(class_259.field_17669, class_259.method_1081((double)Math.floor(this.getBoundWest()), Double.NEGATIVE_INFINITY, (double)Math.floor(this.getBoundNorth()), (double)Math.ceil(this.getBoundEast()), Double.POSITIVE_INFINITY, (double)Math.ceil(this.getBoundSouth())), class_247.field_16886);
+        this.shape = class_259.method_1072(class_259.field_17669, class_259.method_1081(Math.floor(this.getBoundWest()), Double.NEGATIVE_INFINITY, Math.floor(this.getBoundNorth()), Math.ceil(this.getBoundEast()), Double.POSITIVE_INFINITY, Math.ceil(this.getBoundSouth())), class_247.field_16886);
     }
 
     /**
@@ -77,10 +77,10 @@ public class BorderArea {
      * with bounds 0..10 on both axes and a point (2, 5), it is min(2, 8, 5, 5) = 2.
      */
     public double getDistanceInsideBorder(double x, double z) {
-        double distanceToNorth = z - (double)this.getBoundNorth();
-        double distanceToSouth = (double)this.getBoundSouth() - z;
-        double distanceToWest = x - (double)this.getBoundWest();
-        double distanceToEast = (double)this.getBoundEast() - x;
+        double distanceToNorth = z - this.getBoundNorth();
+        double distanceToSouth = this.getBoundSouth() - z;
+        double distanceToWest = x - this.getBoundWest();
+        double distanceToEast = this.getBoundEast() - x;
         double minDistance = Math.min(distanceToWest, distanceToEast);
         minDistance = Math.min(minDistance, distanceToNorth);
         return Math.min(minDistance, distanceToSouth);

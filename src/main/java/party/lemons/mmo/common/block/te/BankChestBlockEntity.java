@@ -27,6 +27,6 @@ public class BankChestBlockEntity extends class_2586 implements class_2618
     {
         // Example: a hash of 1234 gives 34 % 100 = 34, then 0.1 + 0.34 / 2 = 0.27. A negative
         // remainder is made positive by abs.
-        return 0.1F + (Math.abs(this.hashCode() % 100) / (float)100) / 2F;
+        return 0.1F + (Math.abs(this.hashCode() % 100) / 100F) / 2F;
     }
 }
