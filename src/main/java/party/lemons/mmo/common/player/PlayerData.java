@@ -119,8 +119,7 @@ public class PlayerData
      */
     public int getLevel(Skill skill, boolean allowBoosts)
     {
-        int level = skill.getLevelForXp(getSkillXP(skill));
-        return level;
+        return skill.getLevelForXp(getSkillXP(skill));
     }
 
     public void setBank(PlayerBank bank) {
@@ -162,7 +161,7 @@ public class PlayerData
                 spellList[i] = spell;
                 hasChanged = true;
                 return i;
-            };
+            }
         }
 
         return -1;

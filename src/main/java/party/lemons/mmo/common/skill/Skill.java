@@ -32,20 +32,18 @@ public class Skill
      * gives level 1, and XP past the level-200 threshold falls back to 1.
      */
     public int getLevelForXp(int xp){
-        int l = 1;
-
         for(int i = 0; i<200; i++)
         {
             if(getXPForLevel(i+1)>xp)
                 return i;
         }
 
-        return l;
+        return 1;
     }
 
     /**
      * Cumulative XP to reach a level: sum for i below level of floor(i + 250 * 2^(i/6)), divided
-     * by 8 and floored. Level 2 is floor(250/8) = 31.
+     * by 8 and floored. Level 2 is floor(281/8) = 35.
      */
     public int getXPForLevel(int level){
         float xpTotal = 0;
