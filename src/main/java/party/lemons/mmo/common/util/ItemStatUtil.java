@@ -19,9 +19,9 @@ public class ItemStatUtil
 	public static float getStat(ItemStats.Stat stat, class_1657 owner)
 	{
 		float bonus = 0.0f;
-		for(class_1304 es : class_1304.values())
+		for(class_1304 slot : class_1304.values())
 		{
-			class_1799 stack = owner.method_6118(es);
+			class_1799 stack = owner.method_6118(slot);
 			if(!stack.method_7960())
 			{
 				if(stack.method_7909() instanceof StatItem)
@@ -29,7 +29,7 @@ public class ItemStatUtil
 					ItemStats stats = ((StatItem) stack.method_7909()).getStats();
 					if(MMOCommon.BRIDGE.canUse(owner, ((StatItem) stack.method_7909())))
 					{
-						bonus += stat.get(stats, es);
+						bonus += stat.get(stats, slot);
 					}
 				}
 			}
@@ -47,9 +47,9 @@ public class ItemStatUtil
 	public static float getStatRaw(ItemStats.Stat stat, class_1657 owner)
 	{
 		float bonus = 0.0f;
-		for(class_1304 es : class_1304.values())
+		for(class_1304 slot : class_1304.values())
 		{
-			class_1799 stack = owner.method_6118(es);
+			class_1799 stack = owner.method_6118(slot);
 			if(!stack.method_7960())
 			{
 				if(stack.method_7909() instanceof StatItem)
@@ -57,7 +57,7 @@ public class ItemStatUtil
 					ItemStats stats = ((StatItem) stack.method_7909()).getStats();
 					if(MMOCommon.BRIDGE.canUse(owner, ((StatItem) stack.method_7909())))
 					{
-						bonus += stat.get(stats, es);
+						bonus += stat.get(stats, slot);
 					}
 				}
 			}
